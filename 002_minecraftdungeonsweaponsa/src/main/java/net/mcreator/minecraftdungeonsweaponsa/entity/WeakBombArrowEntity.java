@@ -1,0 +1,37 @@
+package net.mcreator.minecraftdungeonsweaponsa.entity;
+
+import net.mcreator.minecraftdungeonsweaponsa.init.MinecraftDungeonsWeaponsAModEntities;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.projectile.AbstractArrow;
+import net.minecraft.world.entity.projectile.ItemSupplier;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.level.Level;
+
+public class WeakBombArrowEntity extends AbstractArrow implements ItemSupplier {
+	public WeakBombArrowEntity(EntityType<? extends WeakBombArrowEntity> type, Level world) {
+		super(type, world);
+	}
+
+	public WeakBombArrowEntity(EntityType<? extends WeakBombArrowEntity> type, LivingEntity entity, Level world) {
+		super(type, entity, world);
+	}
+
+	@Override
+	public ItemStack m_7846_() {
+		return new ItemStack(Items.f_42412_);
+	}
+
+	@Override
+	protected ItemStack m_7941_() {
+		return ItemStack.f_41583_;
+	}
+
+	public static WeakBombArrowEntity shoot(Level world, LivingEntity entity) {
+		WeakBombArrowEntity entityarrow = new WeakBombArrowEntity(MinecraftDungeonsWeaponsAModEntities.WEAK_BOMB_ARROW.get(), entity, world);
+		entityarrow.m_37251_(entity, entity.m_146909_(), entity.m_146908_(), 0, 3f, 1f);
+		world.m_7967_(entityarrow);
+		return entityarrow;
+	}
+}

@@ -1,0 +1,23 @@
+package net.mcreator.minecraftdungeonsweaponsa.item;
+
+import net.mcreator.minecraftdungeonsweaponsa.entity.ShockCloudEntity;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResultHolder;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+
+public class ShockPowderItem extends Item {
+	public ShockPowderItem() {
+		super(new Item.Properties());
+	}
+
+	@Override
+	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
+		InteractionResultHolder<ItemStack> result = super.m_7203_(world, entity, hand);
+		if (!world.m_5776_())
+			ShockCloudEntity.shoot(world, entity);
+		return result;
+	}
+}
