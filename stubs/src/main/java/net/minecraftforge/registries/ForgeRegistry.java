@@ -1,12 +1,10 @@
 // Stand-in for Forge's ForgeRegistry: one registry of the host, its entries kept in the order they came.
 package net.minecraftforge.registries;
 
-import java.util.Collection;
 import java.util.Collections;
 import java.util.IdentityHashMap;
 import java.util.LinkedHashMap;
 import java.util.LinkedHashSet;
-import java.util.List;
 import java.util.Map;
 import java.util.NoSuchElementException;
 import java.util.Set;
@@ -55,11 +53,6 @@ public class ForgeRegistry<V> implements IForgeRegistry<V>, Registry<V> {
 	@Override
 	public synchronized Set<ResourceLocation> getKeys() {
 		return Collections.unmodifiableSet(new LinkedHashSet<>(values.keySet()));
-	}
-
-	@Override
-	public synchronized Collection<V> getValues() {
-		return List.copyOf(values.values());
 	}
 
 	@Override

@@ -1,7 +1,6 @@
 // Stand-in for Forge's IForgeRegistry: ids to values and back.
 package net.minecraftforge.registries;
 
-import java.util.Collection;
 import java.util.Set;
 
 import net.minecraft.core.Registry;
@@ -16,6 +15,4 @@ public interface IForgeRegistry<V> {
 	V getValue(ResourceLocation key);
 
 	Set<ResourceLocation> getKeys();
-
-	Collection<V> getValues();
 }

@@ -5,20 +5,12 @@ import net.minecraft.world.level.Level;
 
 public class EntityType<T extends Entity> {
 	private final EntityType.EntityFactory<T> factory;
-	private final String name;
-
-	private EntityType(EntityType.EntityFactory<T> factory, String name) {
+	private EntityType(EntityType.EntityFactory<T> factory) {
 		this.factory = factory;
-		this.name = name;
 	}
 
 	public T m_20615_(Level level) {
 		return factory.m_20721_(this, level);
-	}
-
-	@Override
-	public String toString() {
-		return name;
 	}
 
 	public interface EntityFactory<T extends Entity> {
@@ -41,7 +33,7 @@ public class EntityType<T extends Entity> {
 		}
 
 		public EntityType<T> m_20712_(String name) {
-			return new EntityType<>(factory, name);
+			return new EntityType<>(factory);
 		}
 	}
 }

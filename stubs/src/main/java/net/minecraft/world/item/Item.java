@@ -40,10 +40,6 @@ public class Item implements ItemLike {
 	}
 
 	public static class Properties {
-		public Item.Properties m_41487_(int maxStackSize) {
-			return this;
-		}
-
 		public Item.Properties m_41489_(FoodProperties food) {
 			return this;
 		}

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Projectile: an owner, the shot along a rotation, and the hit hook.
+// Stand-in for Minecraft's Projectile: the shot along a rotation, and the hit hook.
 package net.minecraft.world.entity.projectile;
 
 import net.minecraft.world.entity.Entity;
@@ -8,18 +8,8 @@ import net.minecraft.world.phys.EntityHitResult;
 import net.minecraft.world.phys.Vec3;
 
 public class Projectile extends Entity {
-	private Entity owner;
-
 	protected Projectile(EntityType<? extends Projectile> type, Level level) {
 		super(type, level);
-	}
-
-	public Entity m_19749_() {
-		return owner;
-	}
-
-	public void m_5602_(Entity owner) {
-		this.owner = owner;
 	}
 
 	/** Sets the movement to velocity blocks a tick along the pitch and yaw given, in degrees. */

@@ -15,17 +15,9 @@ public abstract class Enchantment {
 		this.f_44671_ = slots;
 	}
 
-	public Enchantment.Rarity m_44699_() {
-		return f_44674_;
-	}
-
 	/** The slots this enchantment counts in; the host keeps them private. */
 	public EquipmentSlot[] getSlots() {
 		return f_44671_.clone();
-	}
-
-	public int m_6586_() {
-		return 1;
 	}
 
 	public int m_6183_(int level) {
@@ -57,6 +49,6 @@ public abstract class Enchantment {
 	}
 
 	public enum Rarity {
-		COMMON, UNCOMMON, RARE, VERY_RARE
+		COMMON, UNCOMMON, RARE
 	}
 }
