@@ -12,6 +12,7 @@ import java.util.List;
 import net.mcreator.minecraftdungeonsweaponsa.init.MinecraftDungeonsWeaponsAModMobEffects;
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.effect.MobEffect;
@@ -141,9 +142,9 @@ class ItemHooksTest {
 		Player player = holding(level, WHIP.get());
 		assertTrue(WHIP.get().m_7579_(player.m_21205_(), target, player));
 		WHIP.get().m_7203_(level, player, InteractionHand.MAIN_HAND);
-		assertEquals(List.of(new Level.PlayedSound(null, new BlockPos(5, 70, -1), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.player.attack.sweep")), SoundSource.PLAYERS, 1, 1),
-				new Level.PlayedSound(null, new BlockPos(10, 64, -3), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.player.attack.sweep")), SoundSource.PLAYERS, 1, 1)), level.sounds);
-		assertNotNull(level.sounds.get(0).sound());
+		SoundEvent sweep = ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.player.attack.sweep"));
+		assertNotNull(sweep);
+		assertEquals(List.of(new Level.PlayedSound(null, new BlockPos(5, 70, -1), sweep, SoundSource.PLAYERS, 1, 1), new Level.PlayedSound(null, new BlockPos(10, 64, -3), sweep, SoundSource.PLAYERS, 1, 1)), level.sounds);
 		Level client = new Level(true);
 		Player remote = holding(client, WHIP.get());
 		WHIP.get().m_7579_(remote.m_21205_(), new Mob(client), remote);

@@ -48,8 +48,8 @@ public class ModLauncher {
 	private static final Pattern MOD_ID = Pattern.compile("modId\\s*=\\s*\"([^\"]+)\"");
 	private static LoadedMod loaded;
 
-	/** What a load leaves: the mod's id and event bus, every creative tab as built, and the renderers registered. */
-	public record LoadedMod(String modId, IEventBus modEventBus, Map<ResourceLocation, CreativeModeTab> tabs, Map<EntityType<?>, EntityRendererProvider<?>> renderers) {
+	/** What a load leaves: the mod's id, every creative tab as built, and the renderers registered. */
+	public record LoadedMod(String modId, Map<ResourceLocation, CreativeModeTab> tabs, Map<EntityType<?>, EntityRendererProvider<?>> renderers) {
 	}
 
 	public static void main(String[] args) throws Exception {
@@ -103,22 +103,23 @@ public class ModLauncher {
 			modEventBus.post(new BuildCreativeModeTabContentsEvent(tab, ResourceKey.create(Registries.f_279569_, id)));
 			tabs.put(id, tab);
 		}
-		loaded = new LoadedMod(modId, modEventBus, Collections.unmodifiableMap(tabs), Collections.unmodifiableMap(renderers.getRenderers()));
+		loaded = new LoadedMod(modId, Collections.unmodifiableMap(tabs), Collections.unmodifiableMap(renderers.getRenderers()));
 		return loaded;
 	}
 
 	private static List<String> classNames(URL toml) throws IOException, URISyntaxException {
-		Stream<String> paths;
 		if (toml.getProtocol().equals("jar")) {
 			try (JarFile jar = ((JarURLConnection) toml.openConnection()).getJarFile()) {
-				paths = jar.stream().map(JarEntry::getName).collect(Collectors.toList()).stream();
-			}
-		} else {
-			Path root = Paths.get(toml.toURI()).getParent().getParent();
-			try (Stream<Path> files = Files.walk(root)) {
-				paths = files.map(file -> root.relativize(file).toString().replace('\\', '/')).collect(Collectors.toList()).stream();
+				return classNames(jar.stream().map(JarEntry::getName));
 			}
 		}
+		Path root = Paths.get(toml.toURI()).getParent().getParent();
+		try (Stream<Path> files = Files.walk(root)) {
+			return classNames(files.map(file -> root.relativize(file).toString().replace('\\', '/')));
+		}
+	}
+
+	private static List<String> classNames(Stream<String> paths) {
 		return paths.filter(path -> path.endsWith(".class") && !path.endsWith("module-info.class")).map(path -> path.substring(0, path.length() - 6).replace('/', '.')).sorted().collect(Collectors.toList());
 	}
 
