@@ -1,6 +1,9 @@
 package net.mcreator.minecraftdungeonsweaponsa.procedures;
 
 import net.mcreator.minecraftdungeonsweaponsa.init.MinecraftDungeonsWeaponsAModEnchantments;
+import net.minecraft.core.registries.Registries;
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.damagesource.DamageTypes;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.ItemStack;
@@ -14,17 +17,18 @@ import net.minecraftforge.fml.common.Mod;
 public class CriticalhitTriggerProcedure {
 	@SubscribeEvent
 	public static void onEntityAttacked(LivingAttackEvent event) {
-		execute(event.getEntity().m_9236_(), event.getSource().m_7639_());
+		execute(event.getEntity().m_9236_(), event.getEntity(), event.getSource().m_7639_(), event.getAmount());
 	}
 
-	public static void execute(LevelAccessor world, Entity sourceentity) {
-		if (sourceentity == null)
+	public static void execute(LevelAccessor world, Entity entity, Entity sourceentity, double amount) {
+		if (entity == null || sourceentity == null)
 			return;
 		// Passes about one call in five, and only when the main-hand stack carries CRITICAL_HIT.
-		// The stack's m_41773_ value is tripled: 10 becomes 30, and 0 stays 0.
+		// The attacked entity is then hurt for three times the attack's amount, by a source with no
+		// attacker, so that hurt does not roll again.
 		if (0.2 >= Math.random()
 				&& EnchantmentHelper.m_44843_((MinecraftDungeonsWeaponsAModEnchantments.CRITICAL_HIT.get()), (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)) != 0) {
-			(sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41721_((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41773_() * 3);
+			entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268464_)), (float) (amount * 3));
 		}
 	}
 }

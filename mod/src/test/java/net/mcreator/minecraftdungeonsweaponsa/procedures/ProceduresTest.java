@@ -31,22 +31,24 @@ class ProceduresTest {
 		ModLauncher.load();
 	}
 
-	int damageAfterAttacks(ItemStack weapon, int attacks) {
+	float healthAfterAttacks(ItemStack weapon, int attacks) {
 		Player attacker = new Player(level);
 		attacker.m_21008_(InteractionHand.MAIN_HAND, weapon);
 		weapon.m_41721_(10);
+		Mob target = new Mob(level);
 		DamageSource source = new DamageSource(level.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268464_), attacker);
-		for (int attack = 0; attack < attacks && weapon.m_41773_() == 10; attack++)
-			MinecraftForge.EVENT_BUS.post(new LivingAttackEvent(new Mob(level), source, 4));
-		return weapon.m_41773_();
+		for (int attack = 0; attack < attacks && target.m_21223_() == 20; attack++)
+			MinecraftForge.EVENT_BUS.post(new LivingAttackEvent(target, source, 4));
+		assertEquals(10, weapon.m_41773_());
+		return target.m_21223_();
 	}
 
 	@Test
-	void criticalHitTriplesTheDamageValueOfAnEnchantedWeapon() {
+	void criticalHitHurtsTheTargetForThreeTimesTheAttackAndLeavesTheWeaponUnworn() {
 		ItemStack enchanted = new ItemStack(MinecraftDungeonsWeaponsAModItems.CUTLASS.get());
 		enchanted.m_41663_(MinecraftDungeonsWeaponsAModEnchantments.CRITICAL_HIT.get(), 1);
-		assertEquals(30, damageAfterAttacks(enchanted, 200));
-		assertEquals(10, damageAfterAttacks(new ItemStack(MinecraftDungeonsWeaponsAModItems.CUTLASS.get()), 200));
+		assertEquals(8, healthAfterAttacks(enchanted, 200));
+		assertEquals(20, healthAfterAttacks(new ItemStack(MinecraftDungeonsWeaponsAModItems.CUTLASS.get()), 200));
 	}
 
 	@Test
@@ -56,7 +58,7 @@ class ProceduresTest {
 		assertTrue(level.explosions.isEmpty());
 		CogCrossbowIEntitySwingsItemProcedure.execute(null, stack);
 		DeathCapMushroomPlayerFinishesUsingItemProcedure.execute(null, stack);
-		CriticalhitTriggerProcedure.execute(level, null);
+		CriticalhitTriggerProcedure.execute(level, new Mob(level), null, 4);
 		PullingArrowProjectileHitsLivingEntityProcedure.execute(null);
 		SwiftStrikerLivingEntityIsHitWithToolProcedure.execute(level, null);
 		Entity arrow = new PowerArrowEntity(MinecraftDungeonsWeaponsAModEntities.POWER_ARROW.get(), level);
@@ -65,8 +67,9 @@ class ProceduresTest {
 		BubbleBowItemInHandTickProcedure.execute(arrow);
 		ShockCloudProjectileHitsLivingEntityProcedure.execute(arrow);
 		CogCrossbowIIEntitySwingsItemProcedure.execute(arrow, stack);
+		Mob target = new Mob(level);
 		for (int attack = 0; attack < 50; attack++)
-			CriticalhitTriggerProcedure.execute(level, arrow);
-		assertEquals(0, stack.m_41773_());
+			CriticalhitTriggerProcedure.execute(level, target, arrow, 4);
+		assertEquals(20, target.m_21223_());
 	}
 }

@@ -8,10 +8,12 @@ import net.minecraftforge.eventbus.api.Event;
 public class LivingAttackEvent extends Event {
 	private final LivingEntity entity;
 	private final DamageSource source;
+	private final float amount;
 
 	public LivingAttackEvent(LivingEntity entity, DamageSource source, float amount) {
 		this.entity = entity;
 		this.source = source;
+		this.amount = amount;
 	}
 
 	public LivingEntity getEntity() {
@@ -20,5 +22,9 @@ public class LivingAttackEvent extends Event {
 
 	public DamageSource getSource() {
 		return source;
+	}
+
+	public float getAmount() {
+		return amount;
 	}
 }
