@@ -6,7 +6,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.crafting.Ingredient;
 import net.minecraft.world.item.enchantment.Enchantment;
 import net.minecraft.world.item.enchantment.EnchantmentCategory;
-import net.minecraft.world.level.ItemLike;
 
 /**
  * Enchantment limited to six mod weapons; applies to an item in main hand or offhand.
@@ -18,12 +17,12 @@ public class ShadowSurgeEnchantment extends Enchantment {
 	 */
 	private static final EnchantmentCategory ENCHANTMENT_CATEGORY = EnchantmentCategory
 			.create("minecraft_dungeons_weapons_a_shadow_surge", item -> Ingredient.m_43927_(new ItemStack[] {
-					new ItemStack((ItemLike) MinecraftDungeonsWeaponsAModItems.SOUL_SCYTHE.get()),
-					new ItemStack((ItemLike) MinecraftDungeonsWeaponsAModItems.JAILOR_SCYTHE.get()),
-					new ItemStack((ItemLike) MinecraftDungeonsWeaponsAModItems.ETERNAL_KNIFE.get()),
-					new ItemStack((ItemLike) MinecraftDungeonsWeaponsAModItems.MOON_DAGGERS.get()),
-					new ItemStack((ItemLike) MinecraftDungeonsWeaponsAModItems.SOUL_KNIFE.get()),
-					new ItemStack((ItemLike) MinecraftDungeonsWeaponsAModItems.TRUTHSEEKER.get()) })
+					new ItemStack(MinecraftDungeonsWeaponsAModItems.SOUL_SCYTHE.get()),
+					new ItemStack(MinecraftDungeonsWeaponsAModItems.JAILOR_SCYTHE.get()),
+					new ItemStack(MinecraftDungeonsWeaponsAModItems.ETERNAL_KNIFE.get()),
+					new ItemStack(MinecraftDungeonsWeaponsAModItems.MOON_DAGGERS.get()),
+					new ItemStack(MinecraftDungeonsWeaponsAModItems.SOUL_KNIFE.get()),
+					new ItemStack(MinecraftDungeonsWeaponsAModItems.TRUTHSEEKER.get()) })
 					.test(new ItemStack(item)));
 
 	public ShadowSurgeEnchantment() {

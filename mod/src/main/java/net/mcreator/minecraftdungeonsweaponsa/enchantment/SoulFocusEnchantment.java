@@ -6,7 +6,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.crafting.Ingredient;
 import net.minecraft.world.item.enchantment.Enchantment;
 import net.minecraft.world.item.enchantment.EnchantmentCategory;
-import net.minecraft.world.level.ItemLike;
 
 /**
  * Same item set as Shadow Surge in a different order, so both accept the same weapons; rarity here
@@ -19,12 +18,12 @@ public class SoulFocusEnchantment extends Enchantment {
 	 */
 	private static final EnchantmentCategory ENCHANTMENT_CATEGORY = EnchantmentCategory
 			.create("minecraft_dungeons_weapons_a_soul_focus", item -> Ingredient.m_43927_(new ItemStack[] {
-					new ItemStack((ItemLike) MinecraftDungeonsWeaponsAModItems.ETERNAL_KNIFE.get()),
-					new ItemStack((ItemLike) MinecraftDungeonsWeaponsAModItems.SOUL_SCYTHE.get()),
-					new ItemStack((ItemLike) MinecraftDungeonsWeaponsAModItems.JAILOR_SCYTHE.get()),
-					new ItemStack((ItemLike) MinecraftDungeonsWeaponsAModItems.SOUL_KNIFE.get()),
-					new ItemStack((ItemLike) MinecraftDungeonsWeaponsAModItems.TRUTHSEEKER.get()),
-					new ItemStack((ItemLike) MinecraftDungeonsWeaponsAModItems.MOON_DAGGERS.get()) })
+					new ItemStack(MinecraftDungeonsWeaponsAModItems.ETERNAL_KNIFE.get()),
+					new ItemStack(MinecraftDungeonsWeaponsAModItems.SOUL_SCYTHE.get()),
+					new ItemStack(MinecraftDungeonsWeaponsAModItems.JAILOR_SCYTHE.get()),
+					new ItemStack(MinecraftDungeonsWeaponsAModItems.SOUL_KNIFE.get()),
+					new ItemStack(MinecraftDungeonsWeaponsAModItems.TRUTHSEEKER.get()),
+					new ItemStack(MinecraftDungeonsWeaponsAModItems.MOON_DAGGERS.get()) })
 					.test(new ItemStack(item)));
 
 	public SoulFocusEnchantment() {

@@ -1,7 +1,6 @@
 package net.mcreator.minecraftdungeonsweaponsa.init;
 
 import net.minecraft.client.renderer.entity.ThrownItemRenderer;
-import net.minecraft.world.entity.EntityType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -14,27 +13,26 @@ import net.minecraftforge.fml.common.Mod;
 public class MinecraftDungeonsWeaponsAModEntityRenderers {
 	@SubscribeEvent
 	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
-		// Raw EntityType cast bypasses generics so the shared ThrownItemRenderer can be used; each
-		// type must therefore produce entities the renderer can draw as an item.
-		event.registerEntityRenderer((EntityType) MinecraftDungeonsWeaponsAModEntities.BOMB_ARROW.get(),
+		// Each projectile supplies an item, so the shared ThrownItemRenderer draws it as that item.
+		event.registerEntityRenderer(MinecraftDungeonsWeaponsAModEntities.BOMB_ARROW.get(),
 				ThrownItemRenderer::new);
-		event.registerEntityRenderer((EntityType) MinecraftDungeonsWeaponsAModEntities.LIGHTNING_ARROW.get(),
+		event.registerEntityRenderer(MinecraftDungeonsWeaponsAModEntities.LIGHTNING_ARROW.get(),
 				ThrownItemRenderer::new);
-		event.registerEntityRenderer((EntityType) MinecraftDungeonsWeaponsAModEntities.POWER_ARROW.get(),
+		event.registerEntityRenderer(MinecraftDungeonsWeaponsAModEntities.POWER_ARROW.get(),
 				ThrownItemRenderer::new);
-		event.registerEntityRenderer((EntityType) MinecraftDungeonsWeaponsAModEntities.PULLING_ARROW.get(),
+		event.registerEntityRenderer(MinecraftDungeonsWeaponsAModEntities.PULLING_ARROW.get(),
 				ThrownItemRenderer::new);
-		event.registerEntityRenderer((EntityType) MinecraftDungeonsWeaponsAModEntities.WEAK_BOMB_ARROW.get(),
+		event.registerEntityRenderer(MinecraftDungeonsWeaponsAModEntities.WEAK_BOMB_ARROW.get(),
 				ThrownItemRenderer::new);
 		// Cloud and secret projectile entities reuse the thrown item renderer as well, drawing as
 		// their item.
-		event.registerEntityRenderer((EntityType) MinecraftDungeonsWeaponsAModEntities.SHOCK_CLOUD.get(),
+		event.registerEntityRenderer(MinecraftDungeonsWeaponsAModEntities.SHOCK_CLOUD.get(),
 				ThrownItemRenderer::new);
-		event.registerEntityRenderer((EntityType) MinecraftDungeonsWeaponsAModEntities.POISONCLOUD.get(),
+		event.registerEntityRenderer(MinecraftDungeonsWeaponsAModEntities.POISONCLOUD.get(),
 				ThrownItemRenderer::new);
-		event.registerEntityRenderer((EntityType) MinecraftDungeonsWeaponsAModEntities.ELEMENTCLOUD.get(),
+		event.registerEntityRenderer(MinecraftDungeonsWeaponsAModEntities.ELEMENTCLOUD.get(),
 				ThrownItemRenderer::new);
-		event.registerEntityRenderer((EntityType) MinecraftDungeonsWeaponsAModEntities.LIGHTNINGSECRETPROJECTILE.get(),
+		event.registerEntityRenderer(MinecraftDungeonsWeaponsAModEntities.LIGHTNINGSECRETPROJECTILE.get(),
 				ThrownItemRenderer::new);
 	}
 }

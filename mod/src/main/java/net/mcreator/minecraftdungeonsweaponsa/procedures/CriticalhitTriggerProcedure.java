@@ -27,7 +27,7 @@ public class CriticalhitTriggerProcedure {
 		// The attacked entity is then hurt for three times the attack's amount, by a source with no
 		// attacker, so that hurt does not roll again.
 		if (0.2 >= Math.random()
-				&& EnchantmentHelper.m_44843_((MinecraftDungeonsWeaponsAModEnchantments.CRITICAL_HIT.get()), (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)) != 0) {
+				&& EnchantmentHelper.m_44843_(MinecraftDungeonsWeaponsAModEnchantments.CRITICAL_HIT.get(), (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)) != 0) {
 			entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268464_)), (float) (amount * 3));
 		}
 	}

@@ -16,8 +16,8 @@ public class DeathCapMushroomPlayerFinishesUsingItemProcedure {
 		if (entity == null)
 			return;
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance((MinecraftDungeonsWeaponsAModMobEffects.FRENZY.get()), 200, 1, false, false));
+			_entity.m_7292_(new MobEffectInstance(MinecraftDungeonsWeaponsAModMobEffects.FRENZY.get(), 200, 1, false, false));
 		if (entity instanceof Player _player)
-			_player.m_36335_().m_41524_(itemstack.m_41720_(), (int) 400);
+			_player.m_36335_().m_41524_(itemstack.m_41720_(), 400);
 	}
 }

@@ -17,7 +17,7 @@ public class HarvesterRightclickedProcedure {
 		if (world instanceof Level _level && !_level.m_5776_())
 			_level.m_254849_(null, x, y, z, 6, Level.ExplosionInteraction.NONE);
 		if (entity instanceof Player _player)
-			_player.m_36335_().m_41524_(itemstack.m_41720_(), (int) 400);
+			_player.m_36335_().m_41524_(itemstack.m_41720_(), 400);
 		return entity.m_6128_();
 	}
 }
