@@ -38,15 +38,15 @@ public class IllagersBaneEnchantment extends Enchantment {
 	/**
 	 * Linear in level: level 1 gives 11, level 2 gives 21.
 	 */
-	public int m_6183_(int i) {
-		return 1 + i * 10;
+	public int m_6183_(int level) {
+		return 1 + level * 10;
 	}
 
 	/**
 	 * Always 5 above the value from the method before, so each level spans a band 5 wide. For
 	 * example, level 1 covers 11 to 16.
 	 */
-	public int m_6175_(int i) {
-		return 6 + i * 10;
+	public int m_6175_(int level) {
+		return 6 + level * 10;
 	}
 }

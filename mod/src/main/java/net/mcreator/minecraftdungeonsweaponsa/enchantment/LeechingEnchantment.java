@@ -40,15 +40,15 @@ public class LeechingEnchantment extends Enchantment {
 	/**
 	 * Level 1 gives 11, level 3 gives 31.
 	 */
-	public int m_6183_(int i) {
-		return 1 + i * 10;
+	public int m_6183_(int level) {
+		return 1 + level * 10;
 	}
 
 	/**
 	 * Kept 5 above the lower value at every level. For example, level 2 gives 26.
 	 */
-	public int m_6175_(int i) {
-		return 6 + i * 10;
+	public int m_6175_(int level) {
+		return 6 + level * 10;
 	}
 
 	/**

@@ -40,15 +40,15 @@ public class ProspectorEnchantment extends Enchantment {
 	/**
 	 * Same cost curve as the other enchantments here: level 1 gives 11.
 	 */
-	public int m_6183_(int i) {
-		return 1 + i * 10;
+	public int m_6183_(int level) {
+		return 1 + level * 10;
 	}
 
 	/**
 	 * Upper bound of the level band. Level 1 gives 16, which is 5 above the lower bound.
 	 */
-	public int m_6175_(int i) {
-		return 6 + i * 10;
+	public int m_6175_(int level) {
+		return 6 + level * 10;
 	}
 
 	/**

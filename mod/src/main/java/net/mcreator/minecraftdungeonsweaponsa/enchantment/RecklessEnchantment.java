@@ -29,15 +29,15 @@ public class RecklessEnchantment extends Enchantment {
 	/**
 	 * Level 1 gives 11, level 2 gives 21.
 	 */
-	public int m_6183_(int i) {
-		return 1 + i * 10;
+	public int m_6183_(int level) {
+		return 1 + level * 10;
 	}
 
 	/**
 	 * Always 5 above the lower bound at the same level.
 	 */
-	public int m_6175_(int i) {
-		return 6 + i * 10;
+	public int m_6175_(int level) {
+		return 6 + level * 10;
 	}
 
 	/**

@@ -29,19 +29,18 @@ public class StunningEnchantment extends Enchantment {
     }
 
     /**
-     * Grows by 10 per tier from a base of 1, so tier 1 gives 11 and tier 3 gives 31.
+     * Grows by 10 per level from a base of 1, so level 1 gives 11 and level 3 gives 31.
      */
-    public int m_6183_(int tier) {
-        return 1 + tier * 10;
+    public int m_6183_(int level) {
+        return 1 + level * 10;
     }
 
 
     /**
-     * Always 5 above m_6183_ for the same tier, so tier 1 gives 6 to 16 apart from the base, that
-     * is 16 against 11.
+     * Always 5 above m_6183_ for the same level, so level 1 gives 16 against 11.
      */
-    public int m_6175_(int tier) {
-        return 6 + tier * 10;
+    public int m_6175_(int level) {
+        return 6 + level * 10;
     }
 
     /**

@@ -27,18 +27,18 @@ public class VoidStrikeEnchantment extends Enchantment {
     }
 
     /**
-     * Same formula as the other enchantments here: tier 1 gives 11, tier 2 gives 21.
+     * Same formula as the other enchantments here: level 1 gives 11, level 2 gives 21.
      */
-    public int m_6183_(int tier) {
-        return 1 + tier * 10;
+    public int m_6183_(int level) {
+        return 1 + level * 10;
     }
 
 
     /**
-     * Stays 5 above m_6183_ at every tier. For example, tier 2 gives 26 against 21.
+     * Stays 5 above m_6183_ at every level. For example, level 2 gives 26 against 21.
      */
-    public int m_6175_(int tier) {
-        return 6 + tier * 10;
+    public int m_6175_(int level) {
+        return 6 + level * 10;
     }
 
     /**

@@ -28,18 +28,18 @@ public class WeakeningEnchantment extends Enchantment {
     }
 
     /**
-     * 1 plus 10 per tier: tier 1 gives 11, tier 4 gives 41.
+     * 1 plus 10 per level: level 1 gives 11, level 4 gives 41.
      */
-    public int m_6183_(int tier) {
-        return 1 + tier * 10;
+    public int m_6183_(int level) {
+        return 1 + level * 10;
     }
 
 
     /**
-     * Keeps a fixed gap of 5 above m_6183_. For example, tier 4 gives 46.
+     * Keeps a fixed gap of 5 above m_6183_. For example, level 4 gives 46.
      */
-    public int m_6175_(int tier) {
-        return 6 + tier * 10;
+    public int m_6175_(int level) {
+        return 6 + level * 10;
     }
 
     /**
