@@ -13,7 +13,7 @@ import net.minecraft.world.item.enchantment.EnchantmentCategory;
 import net.minecraft.world.item.enchantment.Enchantments;
 
 /**
- * The only one of these four at COMMON rarity. Its item list starts with six vanilla items before
+ * COMMON rarity. Its item list starts with six vanilla items before
  * the mod weapons.
  */
 public class FreezingEnchantment extends Enchantment {
@@ -67,7 +67,7 @@ public class FreezingEnchantment extends Enchantment {
 							new ItemStack(MinecraftDungeonsWeaponsAModItems.SPONGE_STRIKER.get())).test(new ItemStack(item)));
 
 	/**
-	 * COMMON, unlike the UNCOMMON rarity of the others, applied to either hand.
+	 * COMMON rarity, applied to either hand.
 	 */
 	public FreezingEnchantment() {
 		super(Enchantment.Rarity.COMMON, ENCHANTMENT_CATEGORY, new EquipmentSlot[]{EquipmentSlot.MAINHAND, EquipmentSlot.OFFHAND});
